@@ -69,6 +69,7 @@ public class UMAnalysis implements PluginListener
 
     public static void eventWithLabel(String eventId, String label)
     {
+        MobclickAgent.onEvent(PluginWrapper.getContext(), eventId, label);
     }
 
     /**
@@ -86,12 +87,12 @@ public class UMAnalysis implements PluginListener
 
     public static void beginEventWithAtrrib(String eventId, String primaryKey, Map<String,String> attrib)
     {
-
+        MobclickAgent.onKVEventBegin(PluginWrapper.getContext(), eventId, attrib, primaryKey);
     }
 
     public static void endEventWithAttrib(String eventId, String primaryKey)
     {
-
+        MobclickAgent.onKVEventEnd(PluginWrapper.getContext(), eventId, primaryKey);
     }
 
     /**

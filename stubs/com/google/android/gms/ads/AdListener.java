@@ -1,0 +1,11 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for the Google Mobile Ads SDK, an ad service. */
+public abstract class AdListener
+{
+    public void onAdClosed() { }
+
+    public void onAdLoaded() { }
+
+    public void onAdFailedToLoad(int errorCode) { }
+}
