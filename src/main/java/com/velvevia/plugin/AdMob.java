@@ -32,13 +32,13 @@ public class AdMob implements PluginListener
                 @Override
                 public void onAdLoaded() {
                     // 0 signals a loaded ad. onAdFailedToLoad passes its error code through this
-                    // same native callback.
+                    // same native callback, the SDK's internal error 0 as -1.
                     nativeReqInterstitialResult(0);
                 }
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
-                    nativeReqInterstitialResult(errorCode);
+                    nativeReqInterstitialResult(errorCode == 0 ? -1 : errorCode);
                 }
             }
         );
