@@ -84,8 +84,7 @@ public class AdMob implements PluginListener
             @Override
             public void run() {
 
-                AdRequest adRequest = null;
-                adRequest = new AdRequest.Builder()
+                AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("YOUR_TEST_DEVICE_ID")
                     .build(); // for test only
 
