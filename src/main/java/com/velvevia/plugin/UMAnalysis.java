@@ -98,8 +98,8 @@ public class UMAnalysis implements PluginListener
     /**
      * value is a number recorded with this event alongside the attribute map.
      */
-    public static void eventValueWithAttrib(String id, Map<String,String> m,int value)
+    public static void eventValueWithAttrib(String eventId, Map<String,String> attrib,int value)
     {
-        MobclickAgent.onEventValue(PluginWrapper.getContext(), id, m, value);
+        MobclickAgent.onEventValue(PluginWrapper.getContext(), eventId, attrib, value);
     }
 }
